@@ -20,11 +20,11 @@ public class SFGameSplashActivity extends Activity {
 
 	// 设置屏幕方向不随手机方向改变自动横竖屏切换
 	private void setOrientationSensor() {
-		int horiz = getResources().getConfiguration().orientation;
-		if (horiz == Configuration.ORIENTATION_PORTRAIT) {
+		int orientation = getResources().getConfiguration().orientation;
+		if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 			// 竖屏
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		} else if (horiz == Configuration.ORIENTATION_LANDSCAPE) {
+		} else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 			// 横屏
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		} else {
