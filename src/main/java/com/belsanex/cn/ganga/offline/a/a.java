@@ -1,7 +1,6 @@
 package com.belsanex.cn.ganga.offline.a;
 
 import android.app.Activity;
-import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +12,7 @@ public class a {
 		return new a();
 	}
 
-	public SFILogoAdapter createLogoAdapter(Context context, String name) {
+	public SFILogoAdapter createLogoAdapter(Activity context, String name) {
 		if (context.getSystemService(TelephonyManager.class).getSimOperator().matches("4600[027]")) {
 			return new SFCMCCLogoAdapter();
 		}
