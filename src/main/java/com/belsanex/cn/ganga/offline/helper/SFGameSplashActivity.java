@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.cmic.sso.activity.MMdengli;
-import com.belsanex.cn.ganga.offline.a.a;
+import com.belsanex.cn.ganga.offline.a.SFLogoFactory;
 import com.belsanex.cn.ganga.offline.b.g;
 import com.belsanex.cn.ganga.offline.b.h;
 import com.belsanex.cn.ganga.offline.basic.SFILogoAdapter;
@@ -66,7 +66,7 @@ public class SFGameSplashActivity extends Activity {
 		setOrientationSensor();
 		h.a(this);
 		// 获得splash view
-		SFILogoAdapter logoAdapter = a.b().createLogoAdapter(this, "");
+		SFILogoAdapter logoAdapter = SFLogoFactory.getInstance().createLogoAdapter(this, "");
 		animationView = logoAdapter.getAnimationView(this, true,
 				new SFILogoAdapter.SFIGameSplashActivityCallback() {
 

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import com.belsanex.cn.ganga.offline.basic.SFILogoAdapter;
 
-public class a {
-	public static a b() {
-		return new a();
+public class SFLogoFactory {
+	public static SFLogoFactory getInstance() {
+		return new SFLogoFactory();
 	}
 
 	public SFILogoAdapter createLogoAdapter(Activity context, String name) {
