@@ -24,7 +24,7 @@ public class SFGameSplashActivityTest {
 	public void opensNextAfterLogoOrAtOnce() {
 		SFGameSplashActivity splash = start();
 		assertFalse(splash.isFinishing());
-		assertEquals(1024, splash.getWindow().getAttributes().flags & 1024);
+		assertTrue(shadowOf(splash.getWindow()).getFlag(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN));
 		assertEquals(1, ShadowLog.getLogsForTag("MMdengli").size());
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 		assertEquals("com.example.Game", next(splash));
